@@ -15,15 +15,13 @@ public class RTest {
     public void eachTypeHoldsDistinctIdsInItsOwnRange() throws IllegalAccessException {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> seen = new HashSet<>();
-            Integer range = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int range = fields[0].getInt(null) >>> 16;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats another id", seen.add(id));
-                if (range == null) {
-                    range = id >>> 16;
-                }
-                assertEquals(name + " is outside its type's range", range.intValue(), id >>> 16);
+                assertEquals(name + " is outside its type's range", range, id >>> 16);
             }
         }
     }
